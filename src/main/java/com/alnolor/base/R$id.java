@@ -138,9 +138,9 @@ public final class R$id {
     public static final int mbridge_iv_vastok = 2131363026;
 
     /**
-     * The mixed-case name sorts by character code. The upper-case 'L' in bottomLayout still falls
-     * after "ll" and before "lv" only because the comparison is made at the earlier 'a' of
-     * "layout".
+     * The mixed-case name sorts by character code. The upper-case 'L' in bottomLayout plays no
+     * part: the name already falls before "ll" and "lv" because the comparison is made at the
+     * earlier 'a' of "layout".
      */
     public static final int mbridge_layout_bottomLayout = 2131363027;
 
