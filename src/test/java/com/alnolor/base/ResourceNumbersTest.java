@@ -19,7 +19,7 @@ public final class ResourceNumbersTest {
     @Test
     public void drawableNumbersFollowTheirRules() throws Exception {
         Map<String, Integer> others = othersAfterRun(R$drawable.class, 2131231403, 2131231537);
-        assertEquals(Map.of("placeholderDrawable", 2131231403 - 69), others);
+        assertEquals(Map.of("placeholderDrawable", 2131231334), others);
     }
 
     @Test
